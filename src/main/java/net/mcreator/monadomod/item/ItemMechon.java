@@ -31,7 +31,7 @@ public class ItemMechon extends ElementsMonadoMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MECHON", "monadomod:mechon_", 55, new int[]{4, 8, 8, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MECHON", "monadomod:mechon_", 55, new int[]{4, 8, 8, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4f);
 
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mechonhelmet").setRegistryName("mechonhelmet").func_77637_a(TabMonadoMod.tab));
