@@ -31,8 +31,8 @@ public class ElementsMonadoModTest {
 	@Test
 	public void clientAddsObjDomainTabIconAndMechonModels() {
 		assertTrue(OBJLoader.INSTANCE.domains.contains("monadomod"));
-		assertNotNull(ItemMonado.block);
-		assertSame(ItemMonado.block, TabMonadoMod.tab.func_78016_d().item);
+		assertNotNull(ItemMonado.item);
+		assertSame(ItemMonado.item, TabMonadoMod.tab.func_78016_d().item);
 		for (Item piece : new Item[]{ItemMechon.helmet, ItemMechon.body, ItemMechon.legs, ItemMechon.boots})
 			assertEquals(piece.getRegistryName() + "#inventory", String.valueOf(ModelLoader.models.get(piece)));
 	}
@@ -45,13 +45,13 @@ public class ElementsMonadoModTest {
 
 	@Test
 	public void dragonPickIsPickaxe() {
-		assertTrue(ItemDragonPick.block.getToolClasses(null).contains("pickaxe"));
+		assertTrue(ItemDragonPick.item.getToolClasses(null).contains("pickaxe"));
 	}
 
 	@Test
 	public void xenoTrackPlaysRegisteredSound() {
 		SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("monadomod:youwillknowournames"));
 		assertNotNull(sound);
-		assertSame(sound, ((ItemRecord) ItemXenoTrack.block).sound);
+		assertSame(sound, ((ItemRecord) ItemXenoTrack.item).sound);
 	}
 }

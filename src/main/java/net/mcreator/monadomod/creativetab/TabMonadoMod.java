@@ -19,7 +19,7 @@ public class TabMonadoMod extends ElementsMonadoMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMonado.block, 1);
+				return new ItemStack(ItemMonado.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMonadoMod.ModElement.Tag
 public class ItemDragonPick extends ElementsMonadoMod.ModElement {
 	@GameRegistry.ObjectHolder("monadomod:dragonpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDragonPick(ElementsMonadoMod instance) {
 		super(instance, 45);
 	}
@@ -43,6 +43,6 @@ public class ItemDragonPick extends ElementsMonadoMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("monadomod:dragonpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("monadomod:dragonpick", "inventory"));
 	}
 }

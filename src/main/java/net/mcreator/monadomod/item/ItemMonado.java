@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMonadoMod.ModElement.Tag
 public class ItemMonado extends ElementsMonadoMod.ModElement {
 	@GameRegistry.ObjectHolder("monadomod:monado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMonado(ElementsMonadoMod instance) {
 		super(instance, 1);
 	}
@@ -26,6 +26,6 @@ public class ItemMonado extends ElementsMonadoMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("monadomod:monado", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("monadomod:monado", "inventory"));
 	}
 }

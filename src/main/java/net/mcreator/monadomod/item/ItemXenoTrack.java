@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMonadoMod.ModElement.Tag
 public class ItemXenoTrack extends ElementsMonadoMod.ModElement {
 	@GameRegistry.ObjectHolder("monadomod:xenotrack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemXenoTrack(ElementsMonadoMod instance) {
 		super(instance, 52);
 	}
@@ -28,7 +28,7 @@ public class ItemXenoTrack extends ElementsMonadoMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("monadomod:xenotrack", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("monadomod:xenotrack", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
