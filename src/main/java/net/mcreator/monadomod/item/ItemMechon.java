@@ -31,15 +31,15 @@ public class ItemMechon extends ElementsMonadoMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MECHON", "monadomod:mechon_", 55, new int[]{4, 8, 8, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MECHON", "monadomod:mechon_", 55, new int[]{4, 8, 8, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mechonhelmet").setRegistryName("mechonhelmet").func_77637_a(TabMonadoMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mechonbody").setRegistryName("mechonbody").func_77637_a(TabMonadoMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mechonlegs").setRegistryName("mechonlegs").func_77637_a(TabMonadoMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mechonboots").setRegistryName("mechonboots").func_77637_a(TabMonadoMod.tab));
 	}
 
